@@ -198,6 +198,8 @@ public class MainActivity extends AppCompatActivity {
         toggle.setBackgroundResource(R.drawable.togbut);
         game = (Gametime) findViewById(R.id.idVoegelfangen);
         time = (Time) findViewById(R.id.idTime);
+        // The time bar checks the catches of the voegel that the game view draws.
+        time.voeg = game.voeg;
         Ready = (TextView) findViewById(R.id.tVReady);
         Start = (Button) findViewById(R.id.bTStarten);
         Start.setText(start);

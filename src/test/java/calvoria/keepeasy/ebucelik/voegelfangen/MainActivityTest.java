@@ -43,6 +43,8 @@ public class MainActivityTest {
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Frames neither advance the clock nor hold the looper's messages back for long, so each
+        // tick is 10 ms, as on a device.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
         game = activity.findViewById(R.id.idVoegelfangen);

@@ -216,6 +216,16 @@ public class MainActivity extends AppCompatActivity {
         time.voeg.Spielzeit = 0f;
     }
 
+    // <-- Beide Schleifen enden mit der Activity, z.B. beim Neustart -->
+
+    @Override
+    protected void onDestroy()
+    {
+        update.removeCallbacks(updatethread);
+        timer.removeCallbacks(updateTime);
+        super.onDestroy();
+    }
+
     // <-- Funktion für die Schussbefehle. Dafür wird eine boolsche Variable aktiviert -->
 
     public void onClickFire(View view)

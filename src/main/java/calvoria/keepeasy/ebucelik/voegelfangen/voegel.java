@@ -179,7 +179,7 @@ public class voegel {
                 // holds after 37 frames, at yposFire -1110, with the ball drawn at y 120. yposFire
                 // only falls during a shot, so once the y condition holds for a row it stays true
                 // until the shot resets.
-                if (xposFire >= xposVoeg + 10 && xposFire <= xposVoeg + 90 && yposFire + height <= yposVoeg + 30){
+                if (xposFire >= xposVoeg2 + 10 && xposFire <= xposVoeg2 + 90 && yposFire + height <= yposVoeg + 30){
                     abschussliste[0] = true;
 
                     // zAbschusse[i] goes from 0 to 1 on the first hit, so a bird adds to
@@ -221,7 +221,7 @@ public class voegel {
                 }
 
 
-                if (xposFire >= xposVoeg + 420 && xposFire <= xposVoeg + 500 && yposFire + height <=yposVoeg+50) {
+                if (xposFire >= xposVoeg2 + 420 && xposFire <= xposVoeg2 + 500 && yposFire + height <=yposVoeg+50) {
                     abschussliste[3] = true;
 
                     if(zAbschusse[3]<1){
@@ -234,7 +234,7 @@ public class voegel {
                 }
 
 
-                if (xposFire >= xposVoeg2 + 280 && xposFire <= xposVoeg2 + 350 && yposFire + height <=yposVoeg+30) {
+                if (xposFire >= xposVoeg + 280 && xposFire <= xposVoeg + 350 && yposFire + height <=yposVoeg+30) {
                     abschussliste[4] = true;
 
                     if(zAbschusse[4]<1){
@@ -272,7 +272,7 @@ public class voegel {
                 }
 
 
-                if (xposFire >= xposVoeg2 + 360 && xposFire <= xposVoeg2 + 440 && yposFire + height <=yposVoeg+230) {
+                if (xposFire >= xposVoeg + 360 && xposFire <= xposVoeg + 440 && yposFire + height <=yposVoeg+230) {
                     abschussliste[7] = true;
 
                     if(zAbschusse[7]<1){
@@ -285,7 +285,7 @@ public class voegel {
                 }
 
 
-                if (xposFire >= xposVoeg + 500 && xposFire <= xposVoeg + 580 && yposFire + height <=yposVoeg+330) {
+                if (xposFire >= xposVoeg2 + 500 && xposFire <= xposVoeg2 + 580 && yposFire + height <=yposVoeg+330) {
                     abschussliste[8] = true;
 
                     if(zAbschusse[8]<1){
@@ -298,7 +298,7 @@ public class voegel {
                 }
 
 
-                if (xposFire >= xposVoeg2 + 500 && xposFire <=xposVoeg2+580 && yposFire + height <=yposVoeg+230) {
+                if (xposFire >= xposVoeg + 500 && xposFire <=xposVoeg+580 && yposFire + height <=yposVoeg+230) {
                     abschussliste[9] = true;
 
                     if(zAbschusse[9]<1){
@@ -312,7 +312,7 @@ public class voegel {
 
 
 
-                if (xposFire >= xposVoeg2 + 600 && xposFire <=xposVoeg2+680 && yposFire + height <=yposVoeg+330) {
+                if (xposFire >= xposVoeg + 600 && xposFire <=xposVoeg+680 && yposFire + height <=yposVoeg+330) {
                     abschussliste[10] = true;
 
                     if(zAbschusse[10]<1){
@@ -325,7 +325,7 @@ public class voegel {
                 }
 
 
-                if (xposFire >= xposVoeg2 + 600 && xposFire <=xposVoeg2+680 && yposFire + height <=yposVoeg+230) {
+                if (xposFire >= xposVoeg + 600 && xposFire <=xposVoeg+680 && yposFire + height <=yposVoeg+230) {
                     abschussliste[11] = true;
 
                     if(zAbschusse[11]<1){
@@ -337,7 +337,7 @@ public class voegel {
 
                 }
 
-                if (xposFire >= xposVoeg + 560 && xposFire <=xposVoeg+595 && yposFire + height <=yposVoeg+130) {
+                if (xposFire >= xposVoeg2 + 560 && xposFire <=xposVoeg2+595 && yposFire + height <=yposVoeg+130) {
                     abschussliste[12] = true;
 
                     if(zAbschusse[12]<1){
@@ -355,7 +355,7 @@ public class voegel {
 
                     // Hit boxes for screens 480 px wide or less. Row offsets are the same as the
                     // middle band, but the x offsets are packed closer.
-                    if (xposFire >= xposVoeg + 10 && xposFire <= xposVoeg + 90 && yposFire + height <= yposVoeg + 30){
+                    if (xposFire >= xposVoeg2 + 10 && xposFire <= xposVoeg2 + 90 && yposFire + height <= yposVoeg + 30){
                         abschussliste[0] = true;
 
                         if(zAbschusse[0]<1){
@@ -392,7 +392,7 @@ public class voegel {
                     }
 
 
-                    if (xposFire >= xposVoeg + 270 && xposFire <= xposVoeg + 350 && yposFire + height <=yposVoeg+50) {
+                    if (xposFire >= xposVoeg2 + 270 && xposFire <= xposVoeg2 + 350 && yposFire + height <=yposVoeg+50) {
                         abschussliste[3] = true;
 
                         if(zAbschusse[3]<1){
@@ -405,7 +405,7 @@ public class voegel {
                     }
 
 
-                    if (xposFire >= xposVoeg2 + 270 && xposFire <= xposVoeg2 + 350 && yposFire + height <=yposVoeg+30) {
+                    if (xposFire >= xposVoeg + 270 && xposFire <= xposVoeg + 350 && yposFire + height <=yposVoeg+30) {
                         abschussliste[4] = true;
 
                         if(zAbschusse[4]<1){
@@ -443,7 +443,7 @@ public class voegel {
                     }
 
 
-                    if (xposFire >= xposVoeg2 + 160 && xposFire <= xposVoeg2 + 240 && yposFire + height <=yposVoeg+230) {
+                    if (xposFire >= xposVoeg + 160 && xposFire <= xposVoeg + 240 && yposFire + height <=yposVoeg+230) {
                         abschussliste[7] = true;
 
                         if(zAbschusse[7]<1){
@@ -456,7 +456,7 @@ public class voegel {
                     }
 
 
-                    if (xposFire >= xposVoeg + 300 && xposFire <= xposVoeg + 380 && yposFire + height <=yposVoeg+330) {
+                    if (xposFire >= xposVoeg2 + 300 && xposFire <= xposVoeg2 + 380 && yposFire + height <=yposVoeg+330) {
                         abschussliste[8] = true;
 
                         if(zAbschusse[8]<1){
@@ -469,7 +469,7 @@ public class voegel {
                     }
 
 
-                    if (xposFire >= xposVoeg2 + 300 && xposFire <=xposVoeg2+380 && yposFire + height <=yposVoeg+230) {
+                    if (xposFire >= xposVoeg + 300 && xposFire <=xposVoeg+380 && yposFire + height <=yposVoeg+230) {
                         abschussliste[9] = true;
 
                         if(zAbschusse[9]<1){
@@ -483,7 +483,7 @@ public class voegel {
 
 
 
-                    if (xposFire >= xposVoeg2 + 400 && xposFire <=xposVoeg2+480 && yposFire + height <=yposVoeg+330) {
+                    if (xposFire >= xposVoeg + 400 && xposFire <=xposVoeg+480 && yposFire + height <=yposVoeg+330) {
                         abschussliste[10] = true;
 
                         if(zAbschusse[10]<1){
@@ -496,7 +496,7 @@ public class voegel {
                     }
 
 
-                    if (xposFire >= xposVoeg2 + 400 && xposFire <=xposVoeg2+480 && yposFire + height <=yposVoeg+230) {
+                    if (xposFire >= xposVoeg + 400 && xposFire <=xposVoeg+480 && yposFire + height <=yposVoeg+230) {
                         abschussliste[11] = true;
 
                         if(zAbschusse[11]<1){
@@ -508,7 +508,7 @@ public class voegel {
 
                     }
 
-                    if (xposFire >= xposVoeg + 370 && xposFire <=xposVoeg+450 && yposFire + height <=yposVoeg+130) {
+                    if (xposFire >= xposVoeg2 + 370 && xposFire <=xposVoeg2+450 && yposFire + height <=yposVoeg+130) {
                         abschussliste[12] = true;
 
                         if(zAbschusse[12]<1){
@@ -526,7 +526,7 @@ public class voegel {
 
                     // Screens wider than 720 px. Birds further right get larger x offsets to
                     // spread over the wider canvas.
-                    if (xposFire >= xposVoeg + 10 && xposFire <= xposVoeg + 90 && yposFire + height <= yposVoeg + 30){
+                    if (xposFire >= xposVoeg2 + 10 && xposFire <= xposVoeg2 + 90 && yposFire + height <= yposVoeg + 30){
                         abschussliste[0] = true;
 
                         if(zAbschusse[0]<1){
@@ -563,7 +563,7 @@ public class voegel {
                     }
 
 
-                    if (xposFire >= xposVoeg + 420 && xposFire <= xposVoeg + 500 && yposFire + height <=yposVoeg+50) {
+                    if (xposFire >= xposVoeg2 + 420 && xposFire <= xposVoeg2 + 500 && yposFire + height <=yposVoeg+50) {
                         abschussliste[3] = true;
 
                         if(zAbschusse[3]<1){
@@ -576,7 +576,7 @@ public class voegel {
                     }
 
 
-                    if (xposFire >= xposVoeg2 + 280 && xposFire <= xposVoeg2 + 350 && yposFire + height <=yposVoeg+30) {
+                    if (xposFire >= xposVoeg + 280 && xposFire <= xposVoeg + 350 && yposFire + height <=yposVoeg+30) {
                         abschussliste[4] = true;
 
                         if(zAbschusse[4]<1){
@@ -614,7 +614,7 @@ public class voegel {
                     }
 
 
-                    if (xposFire >= xposVoeg2 + 360 && xposFire <= xposVoeg2 + 440 && yposFire + height <=yposVoeg+230) {
+                    if (xposFire >= xposVoeg + 360 && xposFire <= xposVoeg + 440 && yposFire + height <=yposVoeg+230) {
                         abschussliste[7] = true;
 
                         if(zAbschusse[7]<1){
@@ -627,7 +627,7 @@ public class voegel {
                     }
 
 
-                    if (xposFire >= xposVoeg + 500 && xposFire <= xposVoeg + 580 && yposFire + height <=yposVoeg+330) {
+                    if (xposFire >= xposVoeg2 + 500 && xposFire <= xposVoeg2 + 580 && yposFire + height <=yposVoeg+330) {
                         abschussliste[8] = true;
 
                         if(zAbschusse[8]<1){
@@ -640,7 +640,7 @@ public class voegel {
                     }
 
 
-                    if (xposFire >= xposVoeg2 + 600 && xposFire <=xposVoeg2+680 && yposFire + height <=yposVoeg+230) {
+                    if (xposFire >= xposVoeg + 600 && xposFire <=xposVoeg+680 && yposFire + height <=yposVoeg+230) {
                         abschussliste[9] = true;
 
                         if(zAbschusse[9]<1){
@@ -654,7 +654,7 @@ public class voegel {
 
 
 
-                    if (xposFire >= xposVoeg2 + 700 && xposFire <=xposVoeg2+780 && yposFire + height <=yposVoeg+330) {
+                    if (xposFire >= xposVoeg + 700 && xposFire <=xposVoeg+780 && yposFire + height <=yposVoeg+330) {
                         abschussliste[10] = true;
 
                         if(zAbschusse[10]<1){
@@ -667,7 +667,7 @@ public class voegel {
                     }
 
 
-                    if (xposFire >= xposVoeg2 + 800 && xposFire <=xposVoeg2+880 && yposFire + height <=yposVoeg+230) {
+                    if (xposFire >= xposVoeg + 800 && xposFire <=xposVoeg+880 && yposFire + height <=yposVoeg+230) {
                         abschussliste[11] = true;
 
                         if(zAbschusse[11]<1){
@@ -679,7 +679,7 @@ public class voegel {
 
                     }
 
-                    if (xposFire >= xposVoeg + 820 && xposFire <=xposVoeg+900 && yposFire + height <=yposVoeg+50) {
+                    if (xposFire >= xposVoeg2 + 820 && xposFire <=xposVoeg2+900 && yposFire + height <=yposVoeg+50) {
                         abschussliste[12] = true;
 
                         if(zAbschusse[12]<1){

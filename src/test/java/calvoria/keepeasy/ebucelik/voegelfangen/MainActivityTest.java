@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private Gametime game;
     private voegel voeg;
@@ -42,7 +44,8 @@ public class MainActivityTest {
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         // Frames neither advance the clock nor hold the looper's messages back for long, so each
         // tick is 10 ms, as on a device.
         ShadowChoreographer.setPaused(true);
@@ -246,6 +249,12 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertTrue(next.filterEquals(activity.getIntent()));
+        // The finished activity's two loops stop with it: neither copies the catches nor ends a round.
+        controller.pause().stop().destroy();
+        voeg.Abschuesse = 52;
+        play(500);
+        assertEquals(0, activity.Abschuesse);
+        assertEquals(0, activity.Hilfszaehler);
     }
 
     @Test

@@ -16,7 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 public class VoegelTest {
     /** Fires one shot from xpos on a canvas of the given size and returns the birds it caught. */
     private List<Integer> caught(int width, int height, int xpos) {
-        voegel voeg = new voegel();
+        return caught(new voegel(), width, height, xpos);
+    }
+
+    private List<Integer> caught(voegel voeg, int width, int height, int xpos) {
+        int before = voeg.Abschuesse;
         Canvas canvas = new Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
         voeg.xpos = xpos;
         voeg.fire = true;
@@ -29,7 +33,7 @@ public class VoegelTest {
                 birds.add(i);
             }
         }
-        assertEquals(birds.size(), voeg.Abschuesse);
+        assertEquals(birds.size(), voeg.Abschuesse - before);
         return birds;
     }
 
@@ -38,5 +42,22 @@ public class VoegelTest {
         assertEquals(Arrays.asList(1, 2, 7), caught(320, 470, 50));
         assertEquals(Arrays.asList(8, 9), caught(720, 1280, 200));
         assertEquals(Arrays.asList(10), caught(1080, 1920, 200));
+    }
+
+    /** In level 2 the groups stand apart until the first step, 2 s in: a box must follow its bird. */
+    private List<Integer> caughtApart(int width, int height, int birdX) {
+        voegel voeg = new voegel();
+        voeg.Abschuesse = 13;
+        voeg.xposVoeg2 = 100;
+        return caught(voeg, width, height, birdX - width / 2);
+    }
+
+    @Test
+    public void hitBoxesFollowTheGroupTheirBirdIsDrawnWith() {
+        assertEquals(Arrays.asList(0), caughtApart(320, 470, 130));
+        assertEquals(Arrays.asList(0), caughtApart(720, 1280, 130));
+        assertEquals(Arrays.asList(3), caughtApart(720, 1280, 590));
+        assertEquals(Arrays.asList(4), caughtApart(720, 1280, 310));
+        assertEquals(Arrays.asList(12), caughtApart(1080, 1920, 960));
     }
 }

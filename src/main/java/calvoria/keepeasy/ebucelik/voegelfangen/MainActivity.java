@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
 
             // <-- Wenn ich Start oder Ready im Screen sehe, dann soll die Spielzeit im 0 sein -->
 
-            if (Start.getVisibility() == 0 || Ready.getVisibility() ==0)
+            if (Start.getVisibility() == View.VISIBLE || Ready.getVisibility() == View.VISIBLE)
             {
                 time.voeg.Spielzeit = 0;
             }

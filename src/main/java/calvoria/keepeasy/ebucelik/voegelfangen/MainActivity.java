@@ -190,25 +190,25 @@ public class MainActivity extends AppCompatActivity {
 
         // <-- Die Variablen sind deklariert -->
 
-        language = (ToggleButton) findViewById(R.id.langId);
+        language = findViewById(R.id.langId);
         ToggleButton toggle = new ToggleButton(MainActivity.this);
         toggle.setText(null);
         toggle.setTextOn(null);
         toggle.setTextOff(null);
         toggle.setBackgroundResource(R.drawable.togbut);
-        game = (Gametime) findViewById(R.id.idVoegelfangen);
-        time = (Time) findViewById(R.id.idTime);
+        game = findViewById(R.id.idVoegelfangen);
+        time = findViewById(R.id.idTime);
         // The time bar checks the catches of the voegel that the game view draws.
         time.voeg = game.voeg;
-        Ready = (TextView) findViewById(R.id.tVReady);
-        Start = (Button) findViewById(R.id.bTStarten);
+        Ready = findViewById(R.id.tVReady);
+        Start = findViewById(R.id.bTStarten);
         Start.setText(start);
-        Info = (Button) findViewById(R.id.bTInfo);
-        links = (ImageButton) findViewById(R.id.imgLeft);
-        rechts = (ImageButton) findViewById(R.id.imgRight);
-        feuer = (ImageButton) findViewById(R.id.imgFire);
-        Level = (TextView) findViewById(R.id.idlevel);
-        neustart = (Button) findViewById(R.id.bTNeustart);
+        Info = findViewById(R.id.bTInfo);
+        links = findViewById(R.id.imgLeft);
+        rechts = findViewById(R.id.imgRight);
+        feuer = findViewById(R.id.imgFire);
+        Level = findViewById(R.id.idlevel);
+        neustart = findViewById(R.id.bTNeustart);
         // Both loops start in onCreate, so the game scene and time bar already redraw before Start
         // is pressed.
         update.postDelayed(updatethread, 10);

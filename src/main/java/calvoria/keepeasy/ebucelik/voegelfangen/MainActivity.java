@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
     public Button neustart;
     int Abschuesse = 0;
     int Hilfszaehler = 0;
-    private String lang = "";
+    private String result = "";
     private String start = "";
     private String end = "";
     private String go = "";
@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
 
             if (language.isChecked() == true)
             {
-                lang = "Congratulation!\nYou have catched " +Abschuesse+ " Birds!\nThe last degree of difficulty "+ Level.getText()+".";
+                result = "Congratulation!\nYou have catched " +Abschuesse+ " Birds!\nThe last degree of difficulty "+ Level.getText()+".";
                 start = "Let's go";
                 end = "End of Game";
                 go = "GO !";
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
                 // 52 catches is the winning count and switches to the win text.
                 if(Abschuesse == 52)
                 {
-                    lang = "Congratulation!\nYou won this game!\nYou have catched " +Abschuesse+ " Birds!\nThe last degree of difficulty "+ Level.getText()+".";
+                    result = "Congratulation!\nYou won this game!\nYou have catched " +Abschuesse+ " Birds!\nThe last degree of difficulty "+ Level.getText()+".";
                 }
             }
 
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
 
             else
             {
-                lang = "Gratulation!\nDu hast " +Abschuesse+ " Vögel gefangen!\nDie Schwierigkeitsstufe war "+ Level.getText()+".";
+                result = "Gratulation!\nDu hast " +Abschuesse+ " Vögel gefangen!\nDie Schwierigkeitsstufe war "+ Level.getText()+".";
                 start = "Starten";
                 end = "Spielende";
                 go = "LOS !";
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
                 imprinttitle = "Impressum";
                 if(Abschuesse == 52)
                 {
-                    lang = "Gratulation!\nDu hast das Spiel gewonnen!\nDu hast " +Abschuesse+ " Vögel gefangen!\nDie Schwierigkeitsstufe war "+ Level.getText()+".";
+                    result = "Gratulation!\nDu hast das Spiel gewonnen!\nDu hast " +Abschuesse+ " Vögel gefangen!\nDie Schwierigkeitsstufe war "+ Level.getText()+".";
                 }
             }
         }
@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
                     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
                     // The dialog cannot be cancelled, so neustart and Info become visible only
                     // through Okay.
-                    builder.setMessage(lang)
+                    builder.setMessage(result)
                             .setTitle(end)
                             .setCancelable(false)
                             .setPositiveButton("Okay",
@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity {
                 else if(Hilfszaehler == 0)
                 {
                     AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-                    builder.setMessage(lang)
+                    builder.setMessage(result)
                             .setTitle(end)
                             .setCancelable(false)
                             .setPositiveButton("Okay",
